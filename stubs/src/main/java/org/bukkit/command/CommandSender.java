@@ -1,0 +1,27 @@
+// Stands in for the Bukkit API: the console or a player.
+package org.bukkit.command;
+
+public class CommandSender {
+	private final String name;
+	private boolean op;
+
+	public CommandSender(String name) {
+		this.name = name;
+	}
+
+	public boolean isOp() {
+		return op;
+	}
+
+	public void setOp(boolean op) {
+		this.op = op;
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println("[to " + name + "] " + message);
+	}
+}

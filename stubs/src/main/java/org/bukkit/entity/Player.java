@@ -1,0 +1,10 @@
+// Stands in for the Bukkit API: a player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+	public Player(String name) {
+		super(name);
+	}
+}
