@@ -1,8 +1,10 @@
 package me.gardavio.DeopAbuseStop;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 
 /**
  * Bukkit hands commands to this executor only after it is set on a command that the plugin
@@ -12,7 +14,6 @@ public class DeopCommand implements CommandExecutor {
 
     public DeopCommand()
     {
-        throw new Error("Unresolved compilation problems: \n\tThe operator & is undefined for the argument type(s) String, int\n\tSyntax error on token \":\", delete this token\n\tSyntax error, insert \")\" to complete MethodInvocation\n\tSyntax error, insert \")\" to complete MethodInvocation\n\tSyntax error, insert \";\" to complete BlockStatements\n\tPermission cannot be resolved to a type\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tString literal is not properly closed by a double-quote\n\tString literal is not properly closed by a double-quote\n\tString literal is not properly closed by a double-quote\n\tSyntax error, insert \"}\" to complete ClassBody\n");
     }
 
 	/**
@@ -23,7 +24,21 @@ public class DeopCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
-		throw new Error("Unresolved compilation problems: \n\tThe operator & is undefined for the argument type(s) String, int\n\tSyntax error on token \":\", delete this token\n\tSyntax error, insert \")\" to complete MethodInvocation\n\tSyntax error, insert \")\" to complete MethodInvocation\n\tSyntax error, insert \";\" to complete BlockStatements\n\tPermission cannot be resolved to a type\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tString literal is not properly closed by a double-quote\n\tString literal is not properly closed by a double-quote\n\tString literal is not properly closed by a double-quote\n\tSyntax error, insert \"}\" to complete ClassBody\n");
+		if (!sender.hasPermission("stopop.deop")) {
+			sender.sendMessage("You do not have permission to deop!");
+			return true;
+		}
+		if (args.length == 0) {
+			return false;
+		}
+		Player target = Bukkit.getPlayer(args[0]);
+		if (target == null) {
+			sender.sendMessage(args[0] + " is not online!");
+			return true;
+		}
+		target.setOp(false);
+		sender.sendMessage(args[0] + " has been deopped!");
+		return true;
 	}
 
 }

@@ -8,7 +8,8 @@ public class Main extends JavaPlugin
     @Override
     public void onEnable()
     {
-        throw new Error("Unresolved compilation problem: \n\tSyntax error, insert \")\" to complete Expression\n");
+        getCommand("deop").setExecutor(new DeopCommand());
+        System.out.println("[StopOP] The plugin has been enabled!");
     }
     
     /**
